@@ -1,0 +1,22 @@
+import java.awt.Dimension
+import javax.swing.JFrame
+
+class Fenetre(titre: String) : JFrame(titre) {
+    var points: ArrayList<Point> = ArrayList()
+    init {
+        // The panel shares this list, so later additions appear on its next paint.
+        contentPane.add(Tableau(points))
+        val dim = Dimension(900, 900)
+        preferredSize = dim
+        defaultCloseOperation = JFrame.DISPOSE_ON_CLOSE
+    }
+
+    fun ajouter(p: Point) {
+        points.add(p)
+    }
+
+    fun montrer() {
+        pack()
+        isVisible = true
+    }
+}
