@@ -6,8 +6,7 @@ class Fenetre(titre: String) : JFrame(titre) {
     init {
         // The panel shares this list, so later additions appear on its next paint.
         contentPane.add(Tableau(points))
-        val dim = Dimension(900, 900)
-        preferredSize = dim
+        preferredSize = Dimension(900, 900)
         defaultCloseOperation = JFrame.DISPOSE_ON_CLOSE
     }
 
